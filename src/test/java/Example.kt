@@ -36,8 +36,8 @@ class Example {
         val virtual = ViewNode.ViewStructureImpl(input)
         Views.`m$1`(input, virtual, 0)
         println("9  m\$1(textInputLayout, structure, 0) -> class name ${virtual.node.className}")
-        val cause = IOException("disk full")
-        println("10 m(IOException) -> ${Io.m(cause)}, cause ${Io.m(cause).cause}")
+        val unchecked = Io.m(IOException("disk full"))
+        println("10 m(IOException) -> $unchecked, cause ${unchecked.cause}")
         val make = Io.m(`ClassValueCtorCache$cache$1`(), IllegalStateException::class.java) as (Throwable) -> Throwable?
         println("11 m(cache, IllegalStateException) applied to boom -> ${make(IllegalStateException("boom"))}")
         println("12 m(\", \", \"[\", \"]\") with a, b -> ${Io.m(", ", "[", "]").add("a").add("b")}")
