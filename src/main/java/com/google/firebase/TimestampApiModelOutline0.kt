@@ -20,7 +20,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     fun m(): ResourcesLoader = ResourcesLoader()
 
     @JvmStatic
-    fun m(s: String): RenderNode = RenderNode(s)
+    fun m(name: String): RenderNode = RenderNode(name)
 
     /**
      * The third value is a rate in frames per second, e.g. 1920, 1080, 30 for full HD at 30 fps.
@@ -58,8 +58,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(layout: AppBarLayout, z: Boolean) {
-        layout.setKeyboardNavigationCluster(z)
+    fun m(layout: AppBarLayout, isCluster: Boolean) {
+        layout.setKeyboardNavigationCluster(isCluster)
     }
 
     /**
@@ -69,9 +69,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     fun m(
         layout: TextInputLayout,
         structure: ViewStructure,
-        index: Int
+        flags: Int
     ) {
-        layout.onProvideAutofillStructure(structure, index)
+        layout.onProvideAutofillStructure(structure, flags)
     }
 
     @JvmStatic
@@ -83,9 +83,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     fun `m$1`(
         layout: TextInputLayout,
         structure: ViewStructure,
-        index: Int
+        flags: Int
     ) {
-        layout.onProvideAutofillVirtualStructure(structure, index)
+        layout.onProvideAutofillVirtualStructure(structure, flags)
     }
 
     @JvmStatic
