@@ -18,14 +18,14 @@ object `Headers$Builder$$ExternalSyntheticApiModelOutline0` {
         UncheckedIOException(e)
 
     @JvmStatic
-    fun m(o: `ClassValueCtorCache$cache$1`, e: Class<*>): Any? = o[e]
+    fun m(cache: `ClassValueCtorCache$cache$1`, type: Class<*>): Any? = cache[type]
 
     /**
      * Arguments are delimiter, prefix and suffix: ", ", "[", "]" joining a and b gives "[a, b]";
      * with nothing added, "[]".
      */
     @JvmStatic
-    fun m(sequence: CharSequence?, sequence1: CharSequence?, sequence2: CharSequence?): StringJoiner = StringJoiner(sequence, sequence1, sequence2)
+    fun m(delimiter: CharSequence?, prefix: CharSequence?, suffix: CharSequence?): StringJoiner = StringJoiner(delimiter, prefix, suffix)
 
     @JvmStatic
     fun m(): CompletableFuture<Any> = CompletableFuture<Any>()
